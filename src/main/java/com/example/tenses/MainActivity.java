@@ -106,6 +106,7 @@ public class MainActivity extends AppCompatActivity {
                     // three opens later.
                     if (interstitialAd.isLoaded()) {
                         interstitialAd.show();
+                        interstitialAd.loadAd(new AdRequest.Builder().build());
                     }
                 }
             }

@@ -45,10 +45,9 @@ public class TensesTest {
 
     @Test
     public void showsTheInterstitialOnEveryThirdOpen() {
-        list.performItemClick(null, 0, 0);
-        list.performItemClick(null, 1, 0);
-        assertNull(ShadowDialog.getLatestDialog());
-        list.performItemClick(null, 2, 0);
-        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        for (int i = 0; i < 6; i++) {
+            list.performItemClick(null, i, 0);
+            assertEquals((i + 1) / 3, ShadowDialog.getShownDialogs().size());
+        }
     }
 }

@@ -25,6 +25,7 @@ public class InterstitialAd {
     }
 
     public void show() {
+        loaded = false;
         new AlertDialog.Builder(context).setMessage("Ad").show();
     }
 }
