@@ -48,13 +48,12 @@ public class MainActivity extends AppCompatActivity {
         // Must run before the adapter is set, because getCount reads resWords.
         listContent();
         listView = (ListView) findViewById(R.id.listView_data);
-        CustomerAdaper cuAdapter = new CustomerAdaper();
-        listView.setAdapter(cuAdapter);
+        listView.setAdapter(new CustomAdapter());
         // Runs after listView is assigned, since it attaches the listener to it.
         startOnClick();
     }
 
-    private class CustomerAdaper extends BaseAdapter {
+    private class CustomAdapter extends BaseAdapter {
 
         @Override
         public int getCount() {
