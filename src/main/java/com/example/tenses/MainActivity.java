@@ -17,7 +17,7 @@ import com.google.android.gms.ads.MobileAds;
 
 public class MainActivity extends AppCompatActivity {
 
-    int indexNUM = 0;
+    int openCount = 0;
     String[] resWords;
     ListView listView;
     int[] resImgs_arrow;
@@ -32,7 +32,7 @@ public class MainActivity extends AppCompatActivity {
         getSupportActionBar().hide();
         // Counts item opens since this activity was created, so a recreated activity restarts the
         // ad count.
-        indexNUM = 0;
+        openCount = 0;
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         adView = (AdView) findViewById(R.id.adView);
         AdRequest ad = new AdRequest.Builder().build();
@@ -98,9 +98,9 @@ public class MainActivity extends AppCompatActivity {
                 // outline_list entry by entry.
                 i.putExtra("example",resExample[pos]);
                 startActivity(i);
-                indexNUM +=1;
+                openCount +=1;
                 // show the interstitial on every third opened item
-                if(indexNUM %3 ==0) {
+                if(openCount %3 ==0) {
                     // If no ad is loaded on a third open, that turn is skipped; the next chance is
                     // three opens later.
                     if (interstitialAd.isLoaded()) {
