@@ -28,10 +28,10 @@ public class DetailsClass extends AppCompatActivity {
 
         testo = (TextView) findViewById(R.id.testo);
         example = (TextView) findViewById(R.id.image_detail_id);
-        Intent getTestoFromMain = getIntent();
+        Intent intent = getIntent();
         // The keys "name" and "example" must match the extras MainActivity puts into the Intent.
-        testo.setText(getTestoFromMain.getStringExtra("name"));
-        example.setText(getTestoFromMain.getStringExtra("example"));
+        testo.setText(intent.getStringExtra("name"));
+        example.setText(intent.getStringExtra("example"));
         // Lets long example text scroll inside this TextView instead of being cut off.
         example.setMovementMethod(new ScrollingMovementMethod());
     }
